@@ -1,11 +1,11 @@
 package com.Obritia.Building.Estilo.Exploration.MaxiCraft;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,9 +23,6 @@ public class RTest {
         for (Class<?> type : types) {
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                    continue;
-                }
                 String name = "R." + type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
@@ -33,13 +30,13 @@ public class RTest {
                 if (typeByte == null) {
                     typeByte = thisTypeByte;
                     String other = typeOfTypeByte.put(typeByte, type.getSimpleName());
-                    assertEquals("type byte shared with R." + other, null, other);
+                    assertNull("type byte shared with R." + other, other);
                 }
                 assertEquals(name + " type byte", typeByte.intValue(), thisTypeByte);
                 String twin = nameOfId.put(id, name);
-                assertEquals(name + " repeats the id of " + twin, null, twin);
+                assertNull(name + " repeats the id of " + twin, twin);
             }
-            assertFalse("R." + type.getSimpleName() + " has no ids", typeByte == null);
+            assertNotNull("R." + type.getSimpleName() + " has no ids", typeByte);
         }
     }
 }
